@@ -10,8 +10,7 @@ public final class t implements Runnable {
     }
 
     public final void start() {
-	Thread t = new Thread(this);
-	t.start();
+	new Thread(this).start();
     }
 
     public final void run() {
