@@ -18,17 +18,17 @@ public final class Static extends Stack {
    /**
     * Shared by every instance, so each Static hands the same list to Stack.
     */
-   private static Vector staticvector = new Vector();
+   private static Vector classIds = new Vector();
    
    public Static() {
-   	super(staticvector);
+   	super(classIds);
    }
    
    /**
     * Appends without checking, so a repeated id is listed twice.
     */
    public static void regClass(int classId) {
-   	staticvector.addElement(new Integer(classId));
+   	classIds.addElement(new Integer(classId));
    }
 	
 	/**
